@@ -11,6 +11,8 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 
+import org.apache.jasper.runtime.HttpJspBase;
+
 /*
 	<describe>
 		The ScriptCommentEditor panel provides controls to edit the

@@ -13,6 +13,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import org.apache.jasper.runtime.HttpJspBase;
+
 public class ScriptNSEdit_jsp extends HttpJspBase
 {
 	/**

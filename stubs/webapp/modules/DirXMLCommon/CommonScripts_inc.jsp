@@ -1,0 +1,1 @@
+<%-- Stand-in for the portal's DirXMLCommon/CommonScripts_inc.jsp, which writes nothing here. --%>

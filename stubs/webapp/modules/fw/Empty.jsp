@@ -1,0 +1,1 @@
+<%-- Stand-in for the portal's empty page. --%><HTML><BODY></BODY></HTML>
