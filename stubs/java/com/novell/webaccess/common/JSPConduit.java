@@ -93,9 +93,12 @@ public class JSPConduit {
 		return replace(s, "&", "&amp;", "<", "&lt;", ">", "&gt;", "\"", "&quot;", "'", "&#39;");
 	}
 
-	/** Text inside a JavaScript string literal; "</" is broken so that it cannot end the SCRIPT block. */
+	/**
+	 * Text inside a JavaScript string literal. Quotes become hex escapes, so the literal also stays
+	 * whole inside a quoted event attribute, and "</" is broken so that it cannot end the SCRIPT block.
+	 */
 	public static String toScript(String s) {
-		return replace(s, "\\", "\\\\", "\"", "\\\"", "'", "\\'", "\r", "\\r", "\n", "\\n", "</", "<\\/");
+		return replace(s, "\\", "\\\\", "\"", "\\x22", "'", "\\x27", "\r", "\\r", "\n", "\\n", "</", "<\\/");
 	}
 
 	private static String replace(String s, String... pairs) {
