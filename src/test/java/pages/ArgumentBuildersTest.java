@@ -20,10 +20,6 @@ class ArgumentBuildersTest extends PortalTest {
 		return all;
 	}
 
-	static void assertScriptBlocksWhole(String page) {
-		assertEquals(page.split("(?i)<SCRIPT\\b").length, page.split("(?i)</SCRIPT>").length, page);
-	}
-
 	@Test
 	void argumentBuilderDialog() throws Exception {
 		String page = get("/portal", with("merge", "DirXMLScript.ScriptArgFrameSet", "argDepth", "2",

@@ -90,7 +90,7 @@ class EditorDialogsTest extends PortalTest {
 		String page = get("/portal", "merge", "DirXMLScript.ScriptNSEdit", "Script_Hidden_PBookTaskId", "pb1",
 				"Policy.Namespace", "<ns prefix=\"a\">\n</script></ns>");
 		assertTrue(page.contains("var\tgNS_XML = String( \"<ns prefix=\\x22a\\x22>\\n<\\/script><\\/ns>\" );"), page);
-		ArgumentBuildersTest.assertScriptBlocksWhole(page);
+		assertScriptBlocksWhole(page);
 		String iframe = frames(page).get(0);
 		assertEquals("/portal?task=EmptyTask&merge=fw.Empty", iframe);
 		assertEquals("<HTML><BODY></BODY></HTML>", follow(iframe).trim());

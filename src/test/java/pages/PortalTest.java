@@ -1,5 +1,7 @@
 package pages;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -70,6 +72,11 @@ abstract class PortalTest {
 	static String between(String page, String start, String end) {
 		int from = page.indexOf(start);
 		return from < 0 ? "" : page.substring(from, page.indexOf(end, from + start.length()) + end.length());
+	}
+
+	/** As many SCRIPT blocks close as open: no value ended one early. */
+	static void assertScriptBlocksWhole(String page) {
+		assertEquals(page.split("(?i)<SCRIPT\\b").length, page.split("(?i)</SCRIPT>").length, page);
 	}
 
 	private static int port() {

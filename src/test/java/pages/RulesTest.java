@@ -18,7 +18,7 @@ class RulesTest extends PortalTest {
 		assertTrue(between(page, "<TITLE>", "</TITLE>").contains("Level &quot;&lt;&amp;\n&lt;/script&gt;':Argument Builder"), page);
 		assertTrue(page.contains("gArg_Depth      = Number(          \"\\x22<&\\n<\\/script>\\x27\" );"), page);
 		assertTrue(page.contains("&amp;Script_Hidden_PBookTaskId=&quot;&lt;&amp;\n&lt;/script&gt;&#39;&amp;"), page);
-		ArgumentBuildersTest.assertScriptBlocksWhole(page);
+		assertScriptBlocksWhole(page);
 
 		String submit = get("/portal", "merge", "DirXMLScript.ScriptNSEditSubmitChanges", "Script_Hidden_EditAction", HOSTILE);
 		assertTrue(submit.contains("onLoad=\"processSubmitChanges( '\\x22<&\\n<\\/script>\\x27', '' )\">"), submit);
