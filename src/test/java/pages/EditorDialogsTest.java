@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -59,6 +60,7 @@ class EditorDialogsTest extends PortalTest {
 				"ScriptImporter_Error", "Can't read");
 		assertEquals("replace", checkedMode(replace));
 		assertTrue(replace.contains("value=\"my &quot;policy&quot;.xml\""), replace);
+		assertEquals(2, replace.split("name=\"Script_Hidden_ImportPolicyMode\"").length, replace);
 		assertTrue(replace.contains("var\tgImport_Action\t\t\t\t\t= \"import\";")
 				&& replace.contains("var\tgImport_Error\t\t\t\t\t= \"Can\\x27t read\";"), replace);
 		String form = between(replace, "<FORM\r\n\t\t\t\tname=\"Script_MainForm\"", ">");
@@ -83,9 +85,18 @@ class EditorDialogsTest extends PortalTest {
 				"Script_Hidden_EditorTaskId", "ed2", "Script_Hidden_EditorActionsTaskId", "ea3");
 		List<String> frames = frames(frameSet);
 		assertEquals(3, frames.size(), frameSet);
+		assertTrue(frameSet.contains("onLoad=\"jsp_initializeFrameSet( 'Script_FrameSet' )\""), frameSet);
 		String[] forms = { "Script_BannerForm", "Script_MainForm", "Script_DescriptionForm" };
 		for (int i = 0; i < 3; i++)
 			assertTrue(follow(frames.get(i)).contains("name=\"" + forms[i] + "\""), frames.get(i));
+		// The content frame's form, posted as the browser posts it, reaches the submit page with its own action.
+		List<String> posted = new ArrayList<>(List.of("merge", "DirXMLScript.ScriptNSEditSubmitChanges"));
+		Matcher field = Pattern.compile("<INPUT type=\"hidden\" name=\"(\\w+)\"\\s+value=\"([^\"]*)\"")
+				.matcher(between(follow(frames.get(1)), "name=\"Script_MainForm\"", "</FORM>"));
+		while (field.find())
+			posted.addAll(List.of(field.group(1), field.group(2)));
+		String applied = get("/portal", posted.toArray(new String[0]));
+		assertTrue(applied.contains("processSubmitChanges( 'NSEdit_Apply', '' )"), applied);
 
 		String page = get("/portal", "merge", "DirXMLScript.ScriptNSEdit", "Script_Hidden_PBookTaskId", "pb1",
 				"Policy.Namespace", "<ns prefix=\"a\">\n</script></ns>");
@@ -96,7 +107,7 @@ class EditorDialogsTest extends PortalTest {
 		assertEquals("<HTML><BODY></BODY></HTML>", follow(iframe).trim());
 
 		String submit = get("/portal", "merge", "DirXMLScript.ScriptNSEditSubmitChanges",
-				"Script_Hidden_EditAction", "NSEdit_Apply", "ScriptEditor_Error", "It's \"bad\"");
+				"Script_Hidden_NSEditAction", "NSEdit_Apply", "ScriptEditor_Error", "It's \"bad\"");
 		assertTrue(submit.contains("onLoad=\"processSubmitChanges( 'NSEdit_Apply', 'It\\x27s \\x22bad\\x22' )\""), submit);
 	}
 

@@ -14,13 +14,13 @@ class RulesTest extends PortalTest {
 	@Test
 	void valuesStayInsideTheirContext() throws Exception {
 		String page = get("/portal", "merge", "DirXMLScript.ScriptArgFrameSet", "argDepth", HOSTILE,
-				"Script_Hidden_PBookTaskId", HOSTILE);
+				"Script_Hidden_PBookTaskId", HOSTILE, "Script.Page", HOSTILE);
 		assertTrue(between(page, "<TITLE>", "</TITLE>").contains("Level &quot;&lt;&amp;\n&lt;/script&gt;':Argument Builder"), page);
 		assertTrue(page.contains("gArg_Depth      = Number(          \"\\x22<&\\n<\\/script>\\x27\" );"), page);
 		assertTrue(page.contains("&amp;Script_Hidden_PBookTaskId=&quot;&lt;&amp;\n&lt;/script&gt;&#39;&amp;"), page);
 		assertScriptBlocksWhole(page);
 
-		String submit = get("/portal", "merge", "DirXMLScript.ScriptNSEditSubmitChanges", "Script_Hidden_EditAction", HOSTILE);
+		String submit = get("/portal", "merge", "DirXMLScript.ScriptNSEditSubmitChanges", "Script_Hidden_NSEditAction", HOSTILE);
 		assertTrue(submit.contains("onLoad=\"processSubmitChanges( '\\x22<&\\n<\\/script>\\x27', '' )\">"), submit);
 	}
 

@@ -228,9 +228,9 @@ public class ScriptCommonScripts_inc_jsp extends HttpJspBase {
   out.print(JSPConduit.toScript(jspConduit.string( "Script.Lang" )));
   out.write("\" );\r\n");
   out.write("\t\tvar gScript_Page                            = (\"true\" == \"");
-  // This value is written without toScript and compared with the literal "true". gScript_Page is
-  // true only for exactly "true", case-sensitive. Any other value, including empty, gives false.
-  out.print(jspConduit.var(    "Script.Page" ));
+  // This value is compared with the literal "true". gScript_Page is true only for exactly "true",
+  // case-sensitive. Any other value, including empty, gives false.
+  out.print(JSPConduit.toScript(jspConduit.var(    "Script.Page" )));
   out.write("\");\r\n");
   out.write("\r\n");
   out.write("\r\n");

@@ -145,7 +145,7 @@ try {
       out.write("</HEAD>\r\n\r\n\r\n\t");
       out.write("\r\n\t");
       out.write("\r\n\t");
-      out.write("<FRAMESET\r\n\t\t\tname=\"Script_FrameSet\"\r\n\t\t\trows=\"45px,*,60px\"\r\n\t\t\tframespacing=\"0\"\r\n\t\t\tframeborder=\"no\"\r\n\t\t\tonClick=\"activateDialogWindow()\"\r\n\t\t\tonFocus=\"return( activateDialogWindow() )\"\r\n\t\t\tonLoad=\"jsp_initializeFrameSet()\"\r\n\t\t\tonUnload=\"unloadDialogWindow()\">\r\n\r\n\t\t");
+      out.write("<FRAMESET\r\n\t\t\tname=\"Script_FrameSet\"\r\n\t\t\trows=\"45px,*,60px\"\r\n\t\t\tframespacing=\"0\"\r\n\t\t\tframeborder=\"no\"\r\n\t\t\tonClick=\"activateDialogWindow()\"\r\n\t\t\tonFocus=\"return( activateDialogWindow() )\"\r\n\t\t\tonLoad=\"jsp_initializeFrameSet( 'Script_FrameSet' )\"\r\n\t\t\tonUnload=\"unloadDialogWindow()\">\r\n\r\n\t\t");
 
 // Every parameter is joined with "&", so Common.URL.SameTask must already carry a query string.
 // The task IDs are appended unencoded. The merge value matches the panel ID that the banner page

@@ -105,7 +105,7 @@ out.print( jspConduit.string( "Script.Common.BackgroundColor" ) );
             out.write("\"\r\n\t\t\tonLoad=\"processSubmitChanges( '");
 // Each value lands inside a single-quoted JavaScript string, so whatever toScript returns must not
 // carry an unescaped quote or the onLoad call breaks.
-out.print( JSPConduit.toScript( jspConduit.var( "Script_Hidden_EditAction" ) ) );
+out.print( JSPConduit.toScript( jspConduit.var( "Script_Hidden_NSEditAction" ) ) );
             out.write("', '");
 out.print( JSPConduit.toScript( jspConduit.var( "ScriptEditor_Error" ) ) );
             out.write("' )\">\r\n\t\t");
