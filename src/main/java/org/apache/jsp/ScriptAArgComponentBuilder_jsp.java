@@ -70,7 +70,7 @@ public class ScriptAArgComponentBuilder_jsp extends HttpJspBase {
 out.write("\r\n");
 
 // Get access to the JSP Conduit
-JSPConduit	scriptPage	= JSPConduit.getJSPConduit( request );
+JSPConduit	jspConduit	= JSPConduit.getJSPConduit( request );
 
 out.write("\r\n\r\n");
 
@@ -79,16 +79,16 @@ response.setHeader("Expires", "Tues, 01 Jan 1980 00:00:00 GMT" );	// In the past
 response.setHeader("Pragma",  "no-cache" );							// No-Cache for HTTP/1.0 clients
 
 //***** SET PANEL ID *****
-scriptPage.set( "Script.PanelID", "DirXMLScript.ScriptAArgComponentBuilder" );
+jspConduit.set( "Script.PanelID", "DirXMLScript.ScriptAArgComponentBuilder" );
 
 out.write("\r\n");
 
 //***** COMMON DEFINITIONS *****
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLCommon/CommonDefinitions_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLCommon/CommonDefinitions_inc.jsp"), out, true);
 out.write("\r\n");
 
 //***** SCRIPT DEFINITIONS *****
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLScript/ScriptDefinitions_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLScript/ScriptDefinitions_inc.jsp"), out, true);
 out.write("\r\n\r\n\r\n");
 out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n");
 
@@ -102,37 +102,37 @@ out.write("<HEAD>\r\n\t\t");
 out.write("\r\n\t\t");
 
 //***** COMMON CONTENT *****
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLCommon/CommonContent_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLCommon/CommonContent_inc.jsp"), out, true);
 out.write("\r\n\r\n\r\n\t\t");
 out.write("<TITLE>\r\n\t\t\t");
 
-						out.print(  scriptPage.string( "Script.AArgComponentBuilder.EditorTitle" )  );
+						out.print(  jspConduit.string( "Script.AArgComponentBuilder.EditorTitle" )  );
 					
 out.write("\r\n\t\t");
 out.write("</TITLE>\r\n\r\n\r\n\t\t");
 out.write("\r\n\t\t");
 
 //***** SCRIPT COMMON STYLES *****
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLScript/ScriptCommonStyles_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLScript/ScriptCommonStyles_inc.jsp"), out, true);
 out.write("\r\n\t\t");
 
 //***** SCRIPT COMMON SCRIPTS *****
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLScript/ScriptCommonScripts_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLScript/ScriptCommonScripts_inc.jsp"), out, true);
 out.write("\r\n\r\n\t\t");
 out.write("\r\n\t\t");
 
 //***** COMMON STYLES *****
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLCommon/CommonStyles_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLCommon/CommonStyles_inc.jsp"), out, true);
 out.write("\r\n\t\t");
 
 //***** COMMON SCRIPTS *****
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLCommon/CommonScripts_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLCommon/CommonScripts_inc.jsp"), out, true);
 out.write("\r\n\r\n\t\t");
 out.write("\r\n\t\t");
 // The editor's script is loaded from the modules URL, so the page depends on that URL resolving in
 // the browser.
 out.write("<SCRIPT\r\n\t\t\t\tlanguage=\"JavaScript\"\r\n\t\t\t\tsrc=\"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 out.write("/DirXMLScript/javascripts/ScriptAArgComponentBuilder.js\">\r\n\t\t\t");
 out.write("<!--\r\n\t\t\t//-->\r\n\t\t");
 out.write("</SCRIPT>\r\n\r\n\r\n\t\t");
@@ -145,42 +145,42 @@ out.write("<SCRIPT language=\"JavaScript\">\r\n\t\t\t");
 // Each localized string is escaped by toScript because it is placed inside a double-quoted
 // JavaScript literal. The opening and closing quotes come from the surrounding writes.
 out.write("<!--\r\n\t\t\t\tvar\tgArg_LabelName                  = \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.AArgComponentBuilder.Label.Name" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.AArgComponentBuilder.Label.Name" )) );
 out.write("\";\r\n\t\t\t\tvar\tgArg_LabelTokens                = \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.AArgComponentBuilder.Label.Tokens" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.AArgComponentBuilder.Label.Tokens" )) );
 out.write("\";\r\n\t\t\t\tvar\tgArg_MoveArgumentDown\t\t\t= \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.AArgComponentBuilder.MoveArgumentDown" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.AArgComponentBuilder.MoveArgumentDown" )) );
 out.write("\";\r\n\t\t\t\tvar\tgArg_MoveArgumentUp\t\t\t\t= \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.AArgComponentBuilder.MoveArgumentUp" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.AArgComponentBuilder.MoveArgumentUp" )) );
 out.write("\";\r\n\t\t\t\tvar\tgArg_NoAArgComponents           = \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.AArgComponentBuilder.NoComponents" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.AArgComponentBuilder.NoComponents" )) );
 out.write("\";\r\n\t\t\t\tvar\tgArg_NoAArgComponentsCantCopy\t= \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.Warning.NoComponentsCantCopy" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.Warning.NoComponentsCantCopy" )) );
 out.write("\";\r\n\t\t\t\tvar\tgArg_NoAArgComponentsCantCut\t= \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.Warning.NoComponentsCantCut" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.Warning.NoComponentsCantCut" )) );
 out.write("\";\r\n\t\t\t\tvar\tgArg_NoAArgComponentsCantPaste  = \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.Warning.NoComponentsCantPaste" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.Warning.NoComponentsCantPaste" )) );
 out.write("\";\r\n\t\t\t\tvar gArg_RemoveAArgComponentConfirm = \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.AArgComponentBuilder.RemoveAArgComponentConfirm" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.AArgComponentBuilder.RemoveAArgComponentConfirm" )) );
 out.write("\";\r\n\t\t\t\tvar\tgArg_RunTokenBuilder\t\t\t= \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.AArgComponentBuilder.RunArgBuilder" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.AArgComponentBuilder.RunArgBuilder" )) );
 out.write("\";\r\n\r\n\r\n\t\t\t\tvar\tgArgGif_ArgBuilder  = \"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 out.write("/DirXMLScript/images/ScriptArgBuilder.gif\";\r\n\t\t\t\tvar\tgArgGif_MoveDown    = \"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 out.write("/DirXMLScript/images/ScriptArgDown.gif\";\r\n\t\t\t\tvar\tgArgGif_MoveDownDis = \"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 out.write("/DirXMLScript/images/ScriptArgDown_dis.gif\";\r\n\t\t\t\tvar\tgArgGif_MoveUp      = \"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 out.write("/DirXMLScript/images/ScriptArgUp.gif\";\r\n\t\t\t\tvar\tgArgGif_MoveUpDis   = \"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 out.write("/DirXMLScript/images/ScriptArgUp_dis.gif\";\r\n\r\n\r\n\t\t\t\t");
 out.write("\r\n\t\t\t\t");
 out.write("\r\n\t\t\t\t");
 out.write("\r\n\t\t\t\tvar\tgArg_ClipboardPaste \t\t= \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Paste" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Paste" )) );
 out.write("\";\r\n\t\t\t\tvar\tgArg_ClipboardPaste_None\t= \"");
-out.print( JSPConduit.toScript(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Paste.None" )) );
+out.print( JSPConduit.toScript(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Paste.None" )) );
 out.write("\";\r\n\r\n\r\n\r\n\t\t\t\t");
 out.write("\r\n\t\t\t\t");
 out.write("\r\n\t\t\t\t");
@@ -194,27 +194,27 @@ out.write("</SCRIPT>\r\n\t");
 out.write("</HEAD>\r\n\r\n\r\n\t");
 // The background colour is taken from a localized string.
 out.write("<BODY\r\n\t\t\tTEXT=\"#000000\"\r\n\t\t\tLINK=\"#000000\"\r\n\t\t\tVLINK=\"#000000\"\r\n\t\t\tALINK=\"#000000\"\r\n\t\t\tbgcolor=\"");
-out.print( scriptPage.string( "Script.Common.HeaderColor" ) );
+out.print( jspConduit.string( "Script.Common.HeaderColor" ) );
 out.write("\"\r\n\t\t\tonKeyDown=\"return onKeyDown_Accelerator_Nav();\"\r\n\t\t\tonLoad=\"initializePage()\">\r\n\t\t");
 // onSubmit always returns false, so the browser never posts this form itself. Any request has to
 // come from script.
 out.write("<FORM\r\n\t\t\t\tname=\"Script_MainForm\"\r\n\t\t\t\tmethod=\"post\"\r\n\t\t\t\taction=\"");
-out.print( scriptPage.var( "Common.URL.Base" ) );
+out.print( jspConduit.var( "Common.URL.Base" ) );
 out.write("\"\r\n\t\t\t\tonSubmit=\"return( false )\">\r\n\t\t\t");
 out.write("\r\n\t\t\t");
 out.write("\r\n\t\t\t");
 
 //***** HIDDEN VARIABLES *****
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLScript/ScriptHiddenVariables_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLScript/ScriptHiddenVariables_inc.jsp"), out, true);
 out.write("\r\n\r\n\r\n\t\t\t");
 out.write("\r\n\t\t\t");
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLScript/ScriptErrorDisplay_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLScript/ScriptErrorDisplay_inc.jsp"), out, true);
 out.write("\r\n\r\n\r\n\t\t\t");
 out.write("\r\n\t\t\t");
 out.write("<SPAN class=\"formdescriptextml0\">\r\n\t\t\t\t");
 // Body text goes through toHTML. Values inside attribute quotes, such as the hidden inputs below,
 // go through toTag instead.
-out.print(  JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Banner" ))  );
+out.print(  JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Banner" ))  );
 out.write("\r\n\t    \t");
 out.write("</SPAN>\r\n\r\n\r\n\t\t\t");
 out.write("\r\n\t\t\t");
@@ -222,7 +222,7 @@ out.write("<BR />\r\n\t\t\t");
 out.write("<DIV id=\"argrequiredhintdiv\">\r\n\t\t\t\t");
 out.write("<DIV id=\"argrequiredhintdiv_RequiredHint\">\r\n\t\t\t\t\t");
 out.write("<NOBR>\r\n\t\t\t\t\t\t");
-out.print( JSPConduit.toHTML(scriptPage.string( "Script.Common.RequiredHint" )))  ;
+out.print( JSPConduit.toHTML(jspConduit.string( "Script.Common.RequiredHint" )))  ;
 out.write("\r\n\t\t\t\t\t");
 out.write("</NOBR>\r\n\t\t\t\t");
 out.write("</DIV>\r\n\t\t\t");
@@ -231,72 +231,72 @@ out.write("\r\n\t\t\t");
 out.write("\r\n\t\t\t");
 out.write("<DIV align=\"right\">\r\n\t\t\t\t");
 out.write("<A\r\n\t\t\t\t\thref=\"javascript:clipboardCut()\"\r\n\t\t\t\t\tonMouseOver=\"return( blankStatus() )\"\r\n\t\t\t\t\ttitle=\"");
-out.print(  JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Cut" ))  );
+out.print(  JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Cut" ))  );
 out.write("\">");
 out.write("<IMG\r\n\t\t\t\t\t\tsrc=\"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 out.write("/DirXMLScript/images/ScriptCutSmall.gif\"\r\n\t\t\t\t\t\talt=\"");
-out.print( JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Cut" )) );
+out.print( JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Cut" )) );
 out.write("\"\r\n\t\t\t\t\t\ttitle=\"");
-out.print( JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Cut" )) );
+out.print( JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Cut" )) );
 out.write("\"\r\n\t\t\t\t\t\talign=\"absmiddle\"\r\n\t\t\t\t\t\tborder=\"0\" />");
 out.write("</A>&nbsp;");
 out.write("<A\r\n\t\t\t\t\thref=\"javascript:clipboardCopy()\"\r\n\t\t\t\t\tonMouseOver=\"return( blankStatus() )\"\r\n\t\t\t\t\ttitle=\"");
-out.print(  JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Copy" ))  );
+out.print(  JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Copy" ))  );
 out.write("\">");
 out.write("<IMG\r\n\t\t\t\t\t\tsrc=\"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 out.write("/DirXMLScript/images/ScriptCopySmall.gif\"\r\n\t\t\t\t\t\talt=\"");
-out.print( JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Copy" )) );
+out.print( JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Copy" )) );
 out.write("\"\r\n\t\t\t\t\t\ttitle=\"");
-out.print( JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Copy" )) );
+out.print( JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Copy" )) );
 out.write("\"\r\n\t\t\t\t\t\talign=\"absmiddle\"\r\n\t\t\t\t\t\tborder=\"0\" />");
 out.write("</A>&nbsp;");
 out.write("<A\r\n\t\t\t\t\thref=\"javascript:clipboardPaste()\"\r\n\t\t\t\t\tonMouseOver=\"return( blankStatus() )\"\r\n\t\t\t\t\ttitle=\"");
-out.print(  JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Paste" ))  );
+out.print(  JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Paste" ))  );
 out.write("\">");
 // The id gives script a handle on the paste image.
 out.write("<IMG\r\n\t\t\t\t\t\tid=\"clipboardPaste_Image\"\r\n\t\t\t\t\t\tsrc=\"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 out.write("/DirXMLScript/images/ScriptPasteSmall.gif\"\r\n\t\t\t\t\t\talt=\"");
-out.print( JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Paste" )) );
+out.print( JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Paste" )) );
 out.write("\"\r\n\t\t\t\t\t\ttitle=\"");
-out.print( JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Clipboard.Paste" )) );
+out.print( JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Clipboard.Paste" )) );
 out.write("\"\r\n\t\t\t\t\t\talign=\"absmiddle\"\r\n\t\t\t\t\t\tborder=\"0\" />");
 out.write("</A>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;");
 out.write("<A\r\n\t\t\t\t\thref=\"javascript:appendNewComponent()\"\r\n\t\t\t\t\tonMouseOver=\"return( blankStatus() )\"\r\n\t\t\t\t\ttitle=\"");
-out.print( JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.AppendNewComponent" )) );
+out.print( JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.AppendNewComponent" )) );
 out.write("\">");
 out.write("<IMG\r\n\t\t\t\t\t\tsrc=\"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 // Script.Lang is part of the file name, so each language needs its own image for this button. The
 // same applies to the remove button.
 out.write("/DirXMLScript/images/ScriptAppendNewComponent_");
-out.print(  scriptPage.string( "Script.Lang" ) );
+out.print(  jspConduit.string( "Script.Lang" ) );
 out.write(".gif\"\r\n\t\t\t\t\t\talt=\"");
-out.print(  JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.AppendNewComponent" ))  );
+out.print(  JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.AppendNewComponent" ))  );
 out.write("\"\r\n\t\t\t\t\t\ttitle=\"");
-out.print(  JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.AppendNewComponent" ))  );
+out.print(  JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.AppendNewComponent" ))  );
 out.write("\"\r\n\t\t\t\t\t\talign=\"absmiddle\"\r\n\t\t\t\t\t\tborder=\"0\" />");
 out.write("</A>&nbsp;");
 out.write("<A\r\n\t\t\t\t\thref=\"javascript:removeSelectedComponents( true )\"\r\n\t\t\t\t\tonMouseOver=\"return( blankStatus() )\"\r\n\t\t\t\t\ttitle=\"");
-out.print( JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.RemoveCheckedComponents" )) );
+out.print( JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.RemoveCheckedComponents" )) );
 out.write("\">");
 out.write("<IMG\r\n\t\t\t\t\t\tsrc=\"");
-out.print( scriptPage.getModulesUrl() );
+out.print( jspConduit.getModulesUrl() );
 out.write("/DirXMLScript/images/ScriptRemove_");
-out.print(  scriptPage.string( "Script.Lang" ) );
+out.print(  jspConduit.string( "Script.Lang" ) );
 out.write(".gif\"\r\n\t\t\t\t\t\talt=\"");
-out.print(  JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.RemoveCheckedComponents" ))  );
+out.print(  JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.RemoveCheckedComponents" ))  );
 out.write("\"\r\n\t\t\t\t\t\ttitle=\"");
-out.print(  JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.RemoveCheckedComponents" ))  );
+out.print(  JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.RemoveCheckedComponents" ))  );
 out.write("\"\r\n\t\t\t\t\t\talign=\"absmiddle\"\r\n\t\t\t\t\t\tborder=\"0\" />");
 out.write("</A>\r\n\t\t\t");
 out.write("</DIV>\r\n\r\n\r\n\t\t\t");
 out.write("\r\n\t\t\t");
 out.write("<DIV class=\"formhead1\">\r\n\t\t\t\t");
 out.write("<NOBR>\r\n\t\t\t\t\t");
-out.print( JSPConduit.toHTML(scriptPage.string( "Script.AArgComponentBuilder.Components" )) );
+out.print( JSPConduit.toHTML(jspConduit.string( "Script.AArgComponentBuilder.Components" )) );
 out.write("\r\n\t\t\t\t");
 out.write("</NOBR>\r\n\t\t\t");
 out.write("</DIV>\r\n\r\n\r\n\t\t\t");
@@ -315,16 +315,16 @@ out.write("\r\n\t\t");
 // carried separately from Script_MainForm.
 out.write("<FORM\r\n\t\t\t\tname=\"Script_ArgForm\"\r\n\t\t\t\tmethod=\"post\"\r\n\t\t\t\taction=\"\"\r\n\t\t\t\tonSubmit=\"return( false )\">\r\n\t\t\t");
 out.write("<INPUT type=\"hidden\" name=\"Script_Hidden_PBookTaskId\"         value=\"");
-out.print(  JSPConduit.toTag(scriptPage.var( "Script_Hidden_PBookTaskId" )) );
+out.print(  JSPConduit.toTag(jspConduit.var( "Script_Hidden_PBookTaskId" )) );
 out.write("\" />\r\n\t\t\t");
 out.write("<INPUT type=\"hidden\" name=\"Script_Hidden_EditorTaskId\"        value=\"");
-out.print(  JSPConduit.toTag(scriptPage.var( "Script_Hidden_EditorTaskId" )) );
+out.print(  JSPConduit.toTag(jspConduit.var( "Script_Hidden_EditorTaskId" )) );
 out.write("\" />\r\n\t\t\t");
 out.write("<INPUT type=\"hidden\" name=\"Script_Hidden_EditorActionsTaskId\" value=\"");
-out.print(  JSPConduit.toTag(scriptPage.var( "Script_Hidden_EditorActionsTaskId" )) );
+out.print(  JSPConduit.toTag(jspConduit.var( "Script_Hidden_EditorActionsTaskId" )) );
 out.write("\" />\r\n\t\t\t");
 out.write("<INPUT type=\"hidden\" name=\"Script_Hidden_DisplayMode\"         value=\"");
-out.print(  JSPConduit.toTag(scriptPage.var( "Script_Hidden_DisplayMode" )) );
+out.print(  JSPConduit.toTag(jspConduit.var( "Script_Hidden_DisplayMode" )) );
 out.write("\" />\r\n\t\t\t");
 // argXML, argNodeNames, argIndex and callerData start empty. argDepth starts at 1 and argMode
 // starts at "full".
@@ -339,12 +339,12 @@ out.write("\r\n\t\t");
 out.write("\r\n\t\t");
 
 //***** DISPLAY REQUEST FORM *****
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLScript/ScriptDisplayRequestForm_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLScript/ScriptDisplayRequestForm_inc.jsp"), out, true);
 out.write("\r\n\r\n\r\n\t\t");
 out.write("\r\n\t\t");
 
 //***** DUMP ALL INFO *****
-JspRuntimeLibrary.include(request, response, scriptPage.getPath("DirXMLScript/ScriptDumpall_inc.jsp"), out, true);
+JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLScript/ScriptDumpall_inc.jsp"), out, true);
 out.write("\r\n\t");
 out.write("</BODY>\r\n");
 out.write("</HTML>\r\n");

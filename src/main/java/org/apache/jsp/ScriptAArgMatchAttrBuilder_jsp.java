@@ -80,7 +80,7 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 			out.write( "\r\n" );
 
 			// Initialize the Conduit
-			final JSPConduit	C = JSPConduit.getJSPConduit( request );
+			final JSPConduit	jspConduit = JSPConduit.getJSPConduit( request );
 
 			out.write( "\r\n\r\n" );
 
@@ -92,7 +92,7 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 			response.setHeader( "Pragma", "no-cache" );
 
 			// Content of this file is Panel specific.
-			C.set( "Script.PanelID", "DirXMLScript.ScriptAArgMatchAttrBuilder" );
+			jspConduit.set( "Script.PanelID", "DirXMLScript.ScriptAArgMatchAttrBuilder" );
 
 			// The panel ID is stored before any include runs, so included pages sharing this
 			// request see this panel's value under that key.
@@ -100,9 +100,9 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 			// The final true flushes the writer before including. That commits the response, so
 			// from here on no header can be added and the outer clearBuffer can no longer remove
 			// what was sent.
-			JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLCommon/CommonDefinitions_inc.jsp" ), out, true );
+			JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLCommon/CommonDefinitions_inc.jsp" ), out, true );
 			out.write( "\r\n" );
-			JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLScript/ScriptDefinitions_inc.jsp" ), out, true );
+			JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLScript/ScriptDefinitions_inc.jsp" ), out, true );
 			out.write( "\r\n\r\n\r\n" );
 
 			///////////////////////////////////////////////////////////////////
@@ -126,14 +126,14 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "\r\n\t\t" );
 				// The common content goes inside HEAD, ahead of the title and style sheets, so it
 				// precedes everything the panel itself declares.
-				JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLCommon/CommonContent_inc.jsp" ), out, true );
+				JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLCommon/CommonContent_inc.jsp" ), out, true );
 				out.write( "\r\n\r\n\r\n\t\t" );
 				///////////////////////////////////////////////////////////////
 				// HTML Title
 				///////////////////////////////////////////////////////////////
 				out.write( "<TITLE>" );
 				out.write( "\r\n\t\t\t" );
-				out.print( C.string( "Script.AArgMatchAttrBuilder.EditorTitle" ) );
+				out.print( jspConduit.string( "Script.AArgMatchAttrBuilder.EditorTitle" ) );
 				out.write( "\r\n\t\t" );
 				out.write( "</TITLE>" );
 				out.write( "\r\n\r\n\r\n\t\t" );
@@ -141,23 +141,23 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				///////////////////////////////////////////////////////////////
 				// HTML Style Sheets
 				///////////////////////////////////////////////////////////////
-				JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLScript/ScriptCommonStyles_inc.jsp" ), out, true );
+				JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLScript/ScriptCommonStyles_inc.jsp" ), out, true );
 				out.write( "\r\n\t\t" );
 				///////////////////////////////////////////////////////////////
 				// HTML Scripts
 				///////////////////////////////////////////////////////////////
-				JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLScript/ScriptCommonScripts_inc.jsp" ), out, true );
+				JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLScript/ScriptCommonScripts_inc.jsp" ), out, true );
 				out.write( "\r\n\r\n\t\t" );
 				out.write( "\r\n\t\t" );
 				///////////////////////////////////////////////////////////////
 				// Mutable Style Sheets
 				///////////////////////////////////////////////////////////////
-				JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLCommon/CommonStyles_inc.jsp" ), out, true );
+				JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLCommon/CommonStyles_inc.jsp" ), out, true );
 				out.write( "\r\n\t\t" );
 				///////////////////////////////////////////////////////////////
 				// Mutable Scripts
 				///////////////////////////////////////////////////////////////
-				JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLCommon/CommonScripts_inc.jsp" ), out, true );
+				JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLCommon/CommonScripts_inc.jsp" ), out, true );
 				out.write( "\r\n\r\n\t\t" );
 				out.write( "\r\n\t\t" );
 				///////////////////////////////////////////////////////////////
@@ -170,7 +170,7 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "src=\"" );
 				// The appended path brings its own leading slash, so the prefix is used exactly as
 				// the conduit returns it. The same pattern repeats for every image URL below.
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				// This external file is referenced before the inline script block and the BODY.
 				// Its definitions are therefore loaded before initializePage runs on load.
 				out.write( "/DirXMLScript/javascripts/ScriptAArgMatchAttrBuilder.js\">" );
@@ -276,108 +276,108 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "<!--" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_LabelComponents           = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Label.Components" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Label.Components" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_LabelContent              = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Label.Content" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Label.Content" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_LabelName                 = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Label.Name" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Label.Name" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_LabelTokens               = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Label.Tokens" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Label.Tokens" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_LabelValue                = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Label.Value" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Label.Value" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_MoveDown                  = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Alt.MoveDown" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Alt.MoveDown" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_MoveUp                    = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Alt.MoveUp" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Alt.MoveUp" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_NoAArgMatchAttrs          = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.NoMatchAttrs" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.NoMatchAttrs" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_NoAArgMatchAttrsCantCopy  = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.Warning.NoMatchAttrsCantCopy" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.Warning.NoMatchAttrsCantCopy" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_NoAArgMatchAttrsCantCut   = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.Warning.NoMatchAttrsCantCut" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.Warning.NoMatchAttrsCantCut" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_NoAArgMatchAttrsCantPaste = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.Warning.NoMatchAttrsCantPaste" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.Warning.NoMatchAttrsCantPaste" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_OptionComponents          = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Option.Components" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Option.Components" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_OptionCurrent             = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Option.Current" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Option.Current" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_OptionTokens              = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Option.Tokens" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Option.Tokens" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_OptionValue               = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Option.Value" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Option.Value" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var gArg_RemoveMatchAttrsConfirm   = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.RemoveMatchAttrsConfirm" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.RemoveMatchAttrsConfirm" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var gArg_RunArgBuilder             = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.RunArgBuilder" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.RunArgBuilder" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var gArg_RunArgComponents          = \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.RunArgComponents" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.RunArgComponents" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\r\n\r\n\t\t\t\t" );
 				// The image URLs are resolved here so the scripts need not know the modules URL.
 				// The _dis variants are the disabled look of the move buttons.
 				out.write( "var\tgArgGif_ArgBuilder  = \"" );
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				out.write( "/DirXMLScript/images/ScriptArgBuilder.gif\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArgGif_MoveDown    = \"" );
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				out.write( "/DirXMLScript/images/ScriptArgDown.gif\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArgGif_MoveDownDis = \"" );
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				out.write( "/DirXMLScript/images/ScriptArgDown_dis.gif\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArgGif_MoveUp      = \"" );
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				out.write( "/DirXMLScript/images/ScriptArgUp.gif\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArgGif_MoveUpDis   = \"" );
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				out.write( "/DirXMLScript/images/ScriptArgUp_dis.gif\";" );
 				out.write( "\r\n\r\n\r\n\t\t\t\t" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_ClipboardPaste \t\t= \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Paste" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Paste" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "var\tgArg_ClipboardPaste_None\t= \"" );
-				out.print( JSPConduit.toScript( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Paste.None" ) ) );
+				out.print( JSPConduit.toScript( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Paste.None" ) ) );
 				out.write( "\";" );
 				out.write( "\r\n\r\n\r\n\r\n\t\t\t\t" );
 				out.write( "\r\n\t\t\t\t" );
@@ -421,7 +421,7 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "ALINK=\"#000000\"" );
 				out.write( "\r\n\t\t\t" );
 				out.write( "bgcolor=\"" );
-				out.print( C.string( "Script.Common.HeaderColor" ) );
+				out.print( jspConduit.string( "Script.Common.HeaderColor" ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t" );
 				// Key presses anywhere in the page go through the navigation accelerator handler.
@@ -439,7 +439,7 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "method=\"post\"" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "action=\"" );
-				out.print( C.var( "Common.URL.Base" ) );
+				out.print( jspConduit.var( "Common.URL.Base" ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "onSubmit=\"return( false )\">" );
@@ -451,13 +451,13 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "\r\n\t\t\t" );
 				// The hidden variables are written inside Script_MainForm, so they belong to this
 				// form's elements.
-				JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLScript/ScriptHiddenVariables_inc.jsp" ), out, true );
+				JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLScript/ScriptHiddenVariables_inc.jsp" ), out, true );
 				out.write( "\r\n\r\n\r\n\t\t\t" );
 				///////////////////////////////////////////////////////////////
 				// Error Display Div
 				///////////////////////////////////////////////////////////////
 				out.write( "\r\n\t\t\t" );
-				JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLScript/ScriptErrorDisplay_inc.jsp" ), out, true );
+				JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLScript/ScriptErrorDisplay_inc.jsp" ), out, true );
 				out.write( "\r\n\r\n\r\n\t\t\t" );
 				out.write( "\r\n\t\t\t" );
 				///////////////////////////////////////////////////////////////
@@ -467,7 +467,7 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "\r\n\t\t\t\t" );
 				// Text placed in element content or attribute values is escaped with toHTML.
 				// Values inside script strings use toScript, and hidden input values use toTag.
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.Banner" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.Banner" ) ) );
 				out.write( "\r\n\t    \t" );
 				out.write( "</SPAN>" );
 				out.write( "\r\n\r\n\r\n\t\t\t" );
@@ -483,7 +483,7 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "\r\n\t\t\t\t\t" );
 				out.write( "<NOBR>" );
 				out.write( "\r\n\t\t\t\t\t\t" );
-				out.print( JSPConduit.toHTML( C.string( "Script.Common.RequiredHint" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.Common.RequiredHint" ) ) );
 				out.write( "\r\n\t\t\t\t\t" );
 				out.write( "</NOBR>" );
 				out.write( "\r\n\t\t\t\t" );
@@ -505,20 +505,20 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "onMouseOver=\"return( blankStatus() )\"" );
 				out.write( "\r\n\t\t\t\t\t" );
 				out.write( "title=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Cut" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Cut" ) ) );
 				out.write( "\">" );
 				out.write( "<IMG" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "src=\"" );
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				out.write( "/DirXMLScript/images/ScriptCutSmall.gif\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "alt=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Cut" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Cut" ) ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "title=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Cut" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Cut" ) ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "align=\"absmiddle\"" );
@@ -532,20 +532,20 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "onMouseOver=\"return( blankStatus() )\"" );
 				out.write( "\r\n\t\t\t\t\t" );
 				out.write( "title=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Copy" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Copy" ) ) );
 				out.write( "\">" );
 				out.write( "<IMG" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "src=\"" );
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				out.write( "/DirXMLScript/images/ScriptCopySmall.gif\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "alt=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Copy" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Copy" ) ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "title=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Copy" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Copy" ) ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "align=\"absmiddle\"" );
@@ -559,7 +559,7 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "onMouseOver=\"return( blankStatus() )\"" );
 				out.write( "\r\n\t\t\t\t\t" );
 				out.write( "title=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Paste" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Paste" ) ) );
 				out.write( "\">" );
 				out.write( "<IMG" );
 				out.write( "\r\n\t\t\t\t\t\t" );
@@ -568,15 +568,15 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "id=\"clipboardPaste_Image\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "src=\"" );
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				out.write( "/DirXMLScript/images/ScriptPasteSmall.gif\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "alt=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Paste" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Paste" ) ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "title=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.Clipboard.Paste" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.Clipboard.Paste" ) ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "align=\"absmiddle\"" );
@@ -590,25 +590,25 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "onMouseOver=\"return( blankStatus() )\"" );
 				out.write( "\r\n\t\t\t\t\t" );
 				out.write( "title=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.AppendNewMatchAttr" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.AppendNewMatchAttr" ) ) );
 				out.write( "\">" );
 				out.write( "<IMG" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "src=\"" );
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				// The language string is built into the file name. A Script.Lang value of en, for
 				// example, gives ScriptAppendNewMatchAttr_en.gif, so an image must exist for each
 				// language value.
 				out.write( "/DirXMLScript/images/ScriptAppendNewMatchAttr_" );
-				out.print( C.string( "Script.Lang" ) );
+				out.print( jspConduit.string( "Script.Lang" ) );
 				out.write( ".gif\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "alt=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.AppendNewMatchAttr" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.AppendNewMatchAttr" ) ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "title=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.AppendNewMatchAttr" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.AppendNewMatchAttr" ) ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "align=\"absmiddle\"" );
@@ -622,22 +622,22 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "onMouseOver=\"return( blankStatus() )\"" );
 				out.write( "\r\n\t\t\t\t\t" );
 				out.write( "title=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.RemoveCheckedMatchAttrs" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.RemoveCheckedMatchAttrs" ) ) );
 				out.write( "\">" );
 				out.write( "<IMG" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "src=\"" );
-				out.print( C.getModulesUrl() );
+				out.print( jspConduit.getModulesUrl() );
 				out.write( "/DirXMLScript/images/ScriptRemove_" );
-				out.print( C.string( "Script.Lang" ) );
+				out.print( jspConduit.string( "Script.Lang" ) );
 				out.write( ".gif\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "alt=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.RemoveCheckedMatchAttrs" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.RemoveCheckedMatchAttrs" ) ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "title=\"" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.RemoveCheckedMatchAttrs" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.RemoveCheckedMatchAttrs" ) ) );
 				out.write( "\"" );
 				out.write( "\r\n\t\t\t\t\t\t" );
 				out.write( "align=\"absmiddle\"" );
@@ -655,7 +655,7 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "<NOBR>" );
 				out.write( "\r\n\t\t\t\t\t" );
-				out.print( JSPConduit.toHTML( C.string( "Script.AArgMatchAttrBuilder.MatchAttrs" ) ) );
+				out.print( JSPConduit.toHTML( jspConduit.string( "Script.AArgMatchAttrBuilder.MatchAttrs" ) ) );
 				out.write( "\r\n\t\t\t\t" );
 				out.write( "</NOBR>" );
 				out.write( "\r\n\t\t\t" );
@@ -695,19 +695,19 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				// The task IDs and display mode are copied from the conduit variables into
 				// attribute values, escaped with toTag.
 				out.write( "<INPUT type=\"hidden\" name=\"Script_Hidden_PBookTaskId\"         value=\"" );
-				out.print( JSPConduit.toTag( C.var( "Script_Hidden_PBookTaskId" ) ) );
+				out.print( JSPConduit.toTag( jspConduit.var( "Script_Hidden_PBookTaskId" ) ) );
 				out.write( "\" />" );
 				out.write( "\r\n\t\t\t" );
 				out.write( "<INPUT type=\"hidden\" name=\"Script_Hidden_EditorTaskId\"        value=\"" );
-				out.print( JSPConduit.toTag( C.var( "Script_Hidden_EditorTaskId" ) ) );
+				out.print( JSPConduit.toTag( jspConduit.var( "Script_Hidden_EditorTaskId" ) ) );
 				out.write( "\" />" );
 				out.write( "\r\n\t\t\t" );
 				out.write( "<INPUT type=\"hidden\" name=\"Script_Hidden_EditorActionsTaskId\" value=\"" );
-				out.print( JSPConduit.toTag( C.var( "Script_Hidden_EditorActionsTaskId" ) ) );
+				out.print( JSPConduit.toTag( jspConduit.var( "Script_Hidden_EditorActionsTaskId" ) ) );
 				out.write( "\" />" );
 				out.write( "\r\n\t\t\t" );
 				out.write( "<INPUT type=\"hidden\" name=\"Script_Hidden_DisplayMode\"         value=\"" );
-				out.print( JSPConduit.toTag( C.var( "Script_Hidden_DisplayMode" ) ) );
+				out.print( JSPConduit.toTag( jspConduit.var( "Script_Hidden_DisplayMode" ) ) );
 				out.write( "\" />" );
 				out.write( "\r\n\t\t\t" );
 				// argXML, argNodeNames, argIndex and callerData leave the server empty. argDepth
@@ -731,13 +731,13 @@ public class ScriptAArgMatchAttrBuilder_jsp extends HttpJspBase
 				///////////////////////////////////////////////////////////////
 				// Display Request Form
 				///////////////////////////////////////////////////////////////
-				JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLScript/ScriptDisplayRequestForm_inc.jsp" ), out, true );
+				JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLScript/ScriptDisplayRequestForm_inc.jsp" ), out, true );
 				out.write( "\r\n\r\n\r\n\t\t" );
 				out.write( "\r\n\t\t" );
 				///////////////////////////////////////////////////////////////
 				// Dumpall debug function
 				///////////////////////////////////////////////////////////////
-				JspRuntimeLibrary.include( request, response, C.getPath( "DirXMLScript/ScriptDumpall_inc.jsp" ), out, true );
+				JspRuntimeLibrary.include( request, response, jspConduit.getPath( "DirXMLScript/ScriptDumpall_inc.jsp" ), out, true );
 				out.write( "\r\n\t" );
 				out.write( "</BODY>" );
 				out.write( "\r\n" );

@@ -294,9 +294,9 @@ try {
       out.write("</HTML>\r\n");
   
 }
-catch( Exception editorPanelBuilderJspE)
+catch( Exception e)
 {
-	editorPanelBuilderJspE.printStackTrace();
+	e.printStackTrace();
 	out.write( "Exception occured processing ScriptCArgComponentBuilder.jsp." );
 }
 

@@ -327,12 +327,12 @@ catch ( Exception exception )
 }
 
       out.write("\r\n");
-    } catch( Throwable forward_try_2 ) {
+    } catch( Throwable t ) {
       out = _jspx_out;
       if (out != null && out.getBufferSize() != 0) { 
         out.clearBuffer();
       } 
-      if (pageContext != null) pageContext.handlePageException(forward_try_2);
+      if (pageContext != null) pageContext.handlePageException(t);
       
     } finally {
       // The page context is released whether the page succeeded or failed.

@@ -65,25 +65,25 @@ public class ScriptEditorMode_jsp extends HttpJspBase
 
       out.write( "\r\n" );
 
-    JSPConduit JSPConduit_inst = JSPConduit.getJSPConduit( request );
+    JSPConduit jspConduit = JSPConduit.getJSPConduit( request );
 
 	response.setHeader("Expires","Tues, 01 Jan 1980 00:00:00 GMT");
     response.setHeader("Pragma","no-cache");
 
     // Set before any include runs, so the value is already in place when they execute.
-    JSPConduit_inst.set( "Script.PanelID", "DirXMLScript.ScriptEditorMode" );
+    jspConduit.set( "Script.PanelID", "DirXMLScript.ScriptEditorMode" );
 
     out.write( "\r\n" );
 
     // The final true flushes the writer before including. From here on the status and headers can
     // no longer change.
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLCommon/CommonDefinitions_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLCommon/CommonDefinitions_inc.jsp") , out, true );
     out.write( "\r\n" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLScript/ScriptDefinitions_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptDefinitions_inc.jsp") , out, true );
     out.write( "\r\n\r\n\r\n" );
     out.write( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n" );
-     boolean ScriptEditorMode_isArgActions = "arg-actions".equals( JSPConduit_inst.var("Script_Hidden_EditorMode") );
-     boolean ScriptEditorMode_isStyleFull  = "full".equals( JSPConduit_inst.var("Script_Hidden_EditorMode") );
+     boolean ScriptEditorMode_isArgActions = "arg-actions".equals( jspConduit.var("Script_Hidden_EditorMode") );
+     boolean ScriptEditorMode_isStyleFull  = "full".equals( jspConduit.var("Script_Hidden_EditorMode") );
 
 // Catches failures while the body is rendered. Includes have already flushed part of the page, so
 // the message is appended after whatever reached the browser rather than replacing it. Throwables
@@ -93,25 +93,25 @@ try
     out.write( "<HTML>\r\n\t" );
     out.write( "<HEAD>\r\n\t\t" );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLCommon/CommonContent_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLCommon/CommonContent_inc.jsp") , out, true );
     out.write( "\r\n\r\n\r\n\t\t" );
     out.write( "<TITLE>\r\n\t\t\t" );
-    out.print( JSPConduit_inst.string("Script.EditorMode.EditorTitle") );
+    out.print( jspConduit.string("Script.EditorMode.EditorTitle") );
     out.write( "\r\n\t\t" );
     out.write( "</TITLE>\r\n\r\n\r\n\t\t" );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLScript/ScriptCommonStyles_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptCommonStyles_inc.jsp") , out, true );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLScript/ScriptCommonScripts_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptCommonScripts_inc.jsp") , out, true );
     out.write( "\r\n\t\t\r\n\t\t" );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLCommon/CommonStyles_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLCommon/CommonStyles_inc.jsp") , out, true );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLCommon/CommonScripts_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLCommon/CommonScripts_inc.jsp") , out, true );
     out.write( "\r\n\r\n\t\t" );
     out.write( "\r\n\t\t" );
     out.write( "<SCRIPT\r\n\t\t\t\tlanguage=\"JavaScript\"\r\n\t\t\t\tsrc=\"" );
-    out.print( JSPConduit_inst.getModulesUrl() );
+    out.print( jspConduit.getModulesUrl() );
     out.write( "/DirXMLScript/javascripts/ScriptEditorMode.js\">\r\n\t\t\t" );
     out.write( "<!--\r\n\t\t\t//-->\r\n\t\t" );
     out.write( "</SCRIPT>\r\n\r\n\r\n\t\t" );
@@ -126,7 +126,7 @@ try
     out.write( "</SCRIPT>\r\n\t" );
     out.write( "</HEAD>\r\n\r\n\r\n\t" );
     out.write( "<BODY\r\n\t\t\tTEXT=\"#000000\"\r\n\t\t\tLINK=\"#000000\"\r\n\t\t\tVLINK=\"#000000\"\r\n\t\t\tALINK=\"#000000\"\r\n\t\t\tbgcolor=\"" );
-    out.print( JSPConduit_inst.string("Script.Common.HeaderColor") );
+    out.print( jspConduit.string("Script.Common.HeaderColor") );
     // onLoad runs jsp_initializePage, which logs and then calls initializePage.
     out.write( "\"\r\n\t\t\tonKeyDown=\"return onKeyDown_Accelerator_Nav();\"\r\n\t\t\tonLoad=\"jsp_initializePage()\">\r\n\t\t" );
     // The placeholder action is never used because onSubmit returns false. The form only holds
@@ -134,23 +134,23 @@ try
     out.write( "<FORM\r\n\t\t\t\tname=\"Script_MainForm\"\r\n\t\t\t\tmethod=\"post\"\r\n\t\t\t\taction=\"*NeverSubmitted*\"\r\n\t\t\t\tonSubmit=\"return( false )\">\r\n\t\t\t" );
     out.write( "\r\n\t\t\t" );
     out.write( "\r\n\t\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLScript/ScriptHiddenVariables_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptHiddenVariables_inc.jsp") , out, true );
     out.write( "\r\n\r\n\r\n\t\t\t" );
     out.write( "\r\n\t\t\t" );
     out.write( "<NOBR>" );
     out.write( "<A\r\n\t\t\t\thref=\"javascript:editComment()\"\r\n\t\t\t\tonMouseOver=\"return( blankStatus() )\"\r\n\t\t\t\ttitle=\"" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.EditorMode.EditComments")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.EditorMode.EditComments")) );
     out.write( "\"\r\n\t\t\t\tid=\"editComment_Anchor\">" );
     out.write( "<IMG\r\n\t\t\t\t\tsrc=\"" );
-    out.print( JSPConduit_inst.getModulesUrl() );
+    out.print( jspConduit.getModulesUrl() );
     out.write( "/DirXMLScript/images/ScriptInfo.gif\"\r\n\t\t\t\t\talt=\"" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.EditorMode.EditComments")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.EditorMode.EditComments")) );
     out.write( "\"\r\n\t\t\t\t\ttitle=\"" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.EditorMode.EditComments")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.EditorMode.EditComments")) );
     out.write( "\"\r\n\t\t\t\t\talign=\"absmiddle\"\r\n\t\t\t\t\tborder=\"0\" />" );
     out.write( "</A>" );
     out.write( "<SPAN\r\n\t\t\t\t\t\tclass=\"mediumtext\">\r\n\t\t\t\t\t\t\t" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.EditorMode.RuleDescriptionLabel")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.EditorMode.RuleDescriptionLabel")) );
     out.write( "</SPAN>" );
     out.write( "</NOBR>\r\n\r\n\t\t\t" );
     out.write( "<BR />\r\n\t\t\t" );
@@ -165,7 +165,7 @@ try
     out.write( "<INPUT type=\"hidden\" name=\"RuleComment\" value=\"\"  />\r\n\t\t" );
     out.write( "</FORM>\r\n\r\n\r\n\t\t" );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLScript/ScriptDumpall_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptDumpall_inc.jsp") , out, true );
     out.write( "\r\n\t" );
     out.write( "</BODY>\r\n" );
     out.write( "</HTML>\r\n" );

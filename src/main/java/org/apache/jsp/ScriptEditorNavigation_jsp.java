@@ -65,25 +65,25 @@ public class ScriptEditorNavigation_jsp extends HttpJspBase
 
       out.write( "\r\n" );
 
-    JSPConduit JSPConduit_inst = JSPConduit.getJSPConduit( request );
+    JSPConduit jspConduit = JSPConduit.getJSPConduit( request );
 
 	response.setHeader("Expires","Tues, 01 Jan 1980 00:00:00 GMT");
     response.setHeader("Pragma","no-cache");
 
     // Set before any include runs, so the id is present when they execute.
-    JSPConduit_inst.set( "Script.PanelID", "DirXMLScript.ScriptEditorNavigation" );
+    jspConduit.set( "Script.PanelID", "DirXMLScript.ScriptEditorNavigation" );
 
     out.write( "\r\n" );
 
     // The trailing true flushes output before including, which fixes the status and headers from
     // this point on.
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLCommon/CommonDefinitions_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLCommon/CommonDefinitions_inc.jsp") , out, true );
     out.write( "\r\n" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLScript/ScriptDefinitions_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptDefinitions_inc.jsp") , out, true );
     out.write( "\r\n\r\n\r\n" );
     out.write( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n" );
-     boolean ScriptEditorNavigation_isArgActions = "arg-actions".equals( JSPConduit_inst.var("Script_Hidden_EditorMode") );
-     boolean ScriptEditorNavigation_isStyleFull  = "full".equals( JSPConduit_inst.var("Script_Hidden_EditorMode") );
+     boolean ScriptEditorNavigation_isArgActions = "arg-actions".equals( jspConduit.var("Script_Hidden_EditorMode") );
+     boolean ScriptEditorNavigation_isStyleFull  = "full".equals( jspConduit.var("Script_Hidden_EditorMode") );
 
 // Rendering failures are caught here and a message is appended to the page. Anything already
 // flushed by an include stays in place above the message. Throwables that are not Exceptions reach
@@ -93,25 +93,25 @@ try
     out.write( "<HTML>\r\n\t" );
     out.write( "<HEAD>\r\n\t\t" );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLCommon/CommonContent_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLCommon/CommonContent_inc.jsp") , out, true );
     out.write( "\r\n\r\n\r\n\t\t" );
     out.write( "<TITLE>\r\n\t\t\t" );
-    out.print( JSPConduit_inst.string("Script.EditorNavigation.EditorTitle") );
+    out.print( jspConduit.string("Script.EditorNavigation.EditorTitle") );
     out.write( "\r\n\t\t" );
     out.write( "</TITLE>\r\n\r\n\r\n\t\t" );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLScript/ScriptCommonStyles_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptCommonStyles_inc.jsp") , out, true );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLScript/ScriptCommonScripts_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptCommonScripts_inc.jsp") , out, true );
     out.write( "\r\n\t\t\r\n\t\t" );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLCommon/CommonStyles_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLCommon/CommonStyles_inc.jsp") , out, true );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLCommon/CommonScripts_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLCommon/CommonScripts_inc.jsp") , out, true );
     out.write( "\r\n\r\n\t\t" );
     out.write( "\r\n\t\t" );
     out.write( "<SCRIPT\r\n\t\t\t\tlanguage=\"JavaScript\"\r\n\t\t\t\tsrc=\"" );
-    out.print( JSPConduit_inst.getModulesUrl() );
+    out.print( jspConduit.getModulesUrl() );
     out.write( "/DirXMLScript/javascripts/ScriptEditorNavigation.js\">\r\n\t\t\t" );
     out.write( "<!--\r\n\t\t\t//-->\r\n\t\t" );
     out.write( "</SCRIPT>\r\n\r\n\r\n\t\t" );
@@ -126,14 +126,14 @@ try
     out.write( "</SCRIPT>\r\n\t" );
     out.write( "</HEAD>\r\n\r\n\r\n\t" );
     out.write( "<BODY\r\n\t\t\tTEXT=\"#000000\"\r\n\t\t\tLINK=\"#000000\"\r\n\t\t\tVLINK=\"#000000\"\r\n\t\t\tALINK=\"#000000\"\r\n\t\t\tbgcolor=\"" );
-    out.print( JSPConduit_inst.string("Script.Common.HeaderColor") );
+    out.print( jspConduit.string("Script.Common.HeaderColor") );
     // onLoad calls initializePage directly.
     out.write( "\"\r\n\t\t\tonKeyDown=\"return onKeyDown_Accelerator_Nav();\"\r\n\t\t\tonLoad=\"initializePage()\">\r\n\t\t" );
     // Never submitted, since onSubmit returns false. The placeholder action is never requested.
     out.write( "<FORM\r\n\t\t\t\tname=\"Script_NavigationForm\"\r\n\t\t\t\tmethod=\"post\"\r\n\t\t\t\taction=\"*NeverSubmitted*\"\r\n\t\t\t\tonSubmit=\"return( false )\">\r\n\t\t\t" );
     out.write( "\r\n\t\t\t" );
     out.write( "\r\n\t\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLScript/ScriptHiddenVariables_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptHiddenVariables_inc.jsp") , out, true );
     out.write( "\r\n\r\n\r\n\t\t\t" );
     out.write( "\r\n\t\t\t" );
     out.write( "\r\n\t\t\t" );
@@ -141,31 +141,31 @@ try
     // The handlePB argument is the name of the IMG inside this anchor, so the two strings must
     // stay identical.
     out.write( "<A\r\n\t\t\t\t\thref=\"javascript:handlePB( 'ScriptPB_Ok' )\"\r\n\t\t\t\t\tonMouseOver=\"return( blankStatus() )\"\r\n\t\t\t\t\ttitle=\"" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.Common.Ok")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.Common.Ok")) );
     out.write( "\">" );
     out.write( "<IMG\r\n\t\t\t\t\t\tname=\"ScriptPB_Ok\"\r\n\t\t\t\t\t\tborder=\"0\"\r\n\t\t\t\t\t\tsrc=\"" );
-    out.print( JSPConduit_inst.getModulesUrl() );
+    out.print( jspConduit.getModulesUrl() );
     // The file name embeds the language string. With Script.Lang set to "en" the source ends in
     // ScriptOk_en.gif, and the Cancel image below follows the same pattern.
     out.write( "/DirXMLScript/images/ScriptOk_" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.Lang")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.Lang")) );
     out.write( ".gif\"\r\n\t\t\t\t\t\ttitle=\"" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.Common.Ok")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.Common.Ok")) );
     out.write( "\"\r\n\t\t\t\t\t\talt=\"" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.Common.Ok")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.Common.Ok")) );
     out.write( "\" />" );
     out.write( "</A>\r\n\r\n\t\t\t\t" );
     out.write( "<A\r\n\t\t\t\t\thref=\"javascript:handlePB( 'ScriptPB_Cancel' )\"\r\n\t\t\t\t\tonMouseOver=\"return( blankStatus() )\"\r\n\t\t\t\t\ttitle=\"" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.Common.Cancel")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.Common.Cancel")) );
     out.write( "\">" );
     out.write( "<IMG\r\n\t\t\t\t\t\tname=\"ScriptPB_Cancel\"\r\n\t\t\t\t\t\tborder=\"0\"\r\n\t\t\t\t\t\tsrc=\"" );
-    out.print( JSPConduit_inst.getModulesUrl() );
+    out.print( jspConduit.getModulesUrl() );
     out.write( "/DirXMLScript/images/ScriptCancel_" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.Lang")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.Lang")) );
     out.write( ".gif\"\r\n\t\t\t\t\t\ttitle=\"" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.Common.Cancel")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.Common.Cancel")) );
     out.write( "\"\r\n\t\t\t\t\t\talt=\"" );
-    out.print( JSPConduit.toHTML(JSPConduit_inst.string("Script.Common.Cancel")) );
+    out.print( JSPConduit.toHTML(jspConduit.string("Script.Common.Cancel")) );
     out.write( "\" />" );
     out.write( "</A>\r\n\t\t\t" );
     out.write( "</DIV>\r\n\t\t" );
@@ -176,7 +176,7 @@ try
     out.write( "\r\n\t\t" );
     out.write( "</FORM>\r\n\r\n\r\n\t\t" );
     out.write( "\r\n\t\t" );
-    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, JSPConduit_inst.getPath("DirXMLScript/ScriptDumpall_inc.jsp") , out, true );
+    org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptDumpall_inc.jsp") , out, true );
     out.write( "\r\n\t" );
     out.write( "</BODY>\r\n" );
     out.write( "</HTML>\r\n" );
