@@ -64,7 +64,7 @@ public class ScriptAArgComponentBuilderNavigation_jsp extends HttpJspBase
 		  //  Main Servlet content
 			out.write("\r\n");
 
-	JSPConduit	jspConduit = JSPConduit.getJSPConduit( (HttpServletRequest) request );
+	JSPConduit	jspConduit = JSPConduit.getJSPConduit( request );
 
 			out.write("\r\n\r\n");
 

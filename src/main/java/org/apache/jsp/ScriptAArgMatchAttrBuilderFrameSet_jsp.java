@@ -89,8 +89,8 @@ out.write("<TITLE>\r\n\t\t\t");
 
 	// Builds the title prefix. With NestingLevel "Level" and argDepth "3" it gives "Level 3:". An
 	// empty or null NestingLevel gives "3:". A missing argDepth uses "1".
-	String		nestingLevelText = (String) "";
-	String 		depthText = (String) "1";
+	String		nestingLevelText = "";
+	String 		depthText = "1";
 	String 		titleText;
 
 	if (conduit.def("argDepth"))
@@ -101,14 +101,14 @@ out.write("<TITLE>\r\n\t\t\t");
 	// A null lookup counts as empty. A space is added only after non-empty text.
 	if (null == nestingLevelText)
 	{
-		nestingLevelText = (String) "";
+		nestingLevelText = "";
 	}
 	else if (0 < nestingLevelText.length())
 	{
 		nestingLevelText = nestingLevelText + " ";
 	}
 
-	titleText = (String) nestingLevelText + depthText + ":";
+	titleText = nestingLevelText + depthText + ":";
 
 	out.write("\r\n\t\t\t");
 	out.print(JSPConduit.toHTML(titleText));
@@ -175,7 +175,7 @@ out.write("<FRAMESET\r\n\t\t\tname=\"Script_FrameSet\"\r\n\t\t\trows=\"45px,*,60
 
 					// Each parameter is appended with "&", so the SameTask URL must already carry
 					// a "?" query part. The action and merge values choose the banner panel.
-					String mySrc = 		(String) conduit.var( "Common.URL.SameTask" ) +
+					String mySrc = 		conduit.var( "Common.URL.SameTask" ) +
 					"&Script_Hidden_AArgMatchAttrBuilderAction=AArgMatchAttrBuilder_Banner" +
 					"&Script_Hidden_PBookTaskId="		+ conduit.var( "Script_Hidden_PBookTaskId" ) +
 					"&Script_Hidden_EditorTaskId="		+ conduit.var( "Script_Hidden_EditorTaskId" ) +
@@ -196,7 +196,7 @@ out.write("</FRAME>\r\n\r\n\r\n\t\t");
 
 				 // mySrc is reused for each frame and must be reassigned before its FRAME tag is
 				 // written. The content frame gets DisplayMode instead of showHelp.
-				 mySrc = 		(String) conduit.var( "Common.URL.SameTask" ) +
+				 mySrc = 		conduit.var( "Common.URL.SameTask" ) +
 						"&Script_Hidden_AArgMatchAttrBuilderAction=AArgMatchAttrBuilder_Content" +
 						"&Script_Hidden_PBookTaskId="			+ conduit.var( "Script_Hidden_PBookTaskId" ) +
 						"&Script_Hidden_EditorTaskId="			+ conduit.var( "Script_Hidden_EditorTaskId" ) +
@@ -211,7 +211,7 @@ out.write("<FRAME\r\n\t\t\t\tname=\"Script_ContentFrame\"\r\n\t\t\t\t");
 					// The literal is on the left, so a null BrowserIsNetscape gives false. Only
 					// the exact value "true" adds scrolling=auto. Otherwise no scrolling attribute
 					// is written.
-					if (		(	(		(String)	"true"
+					if (		(	(		"true"
 									).equals(		conduit.var( "DirXMLRules.BrowserIsNetscape" )
 												)
 							)
@@ -231,7 +231,7 @@ out.write("</FRAME>\r\n\r\n\r\n\t\t");
 
 
 				 // The navigation frame gets neither showHelp nor DisplayMode.
-				 mySrc = 		(String) conduit.var( "Common.URL.SameTask" ) +
+				 mySrc = 		conduit.var( "Common.URL.SameTask" ) +
 						"&Script_Hidden_AArgMatchAttrBuilderAction=AArgMatchAttrBuilder_Navigation" +
 						"&Script_Hidden_PBookTaskId="			+ conduit.var( "Script_Hidden_PBookTaskId" ) +
 						"&Script_Hidden_EditorTaskId="			+ conduit.var( "Script_Hidden_EditorTaskId" ) +

@@ -103,7 +103,7 @@ try {
 	// Depth falls back to "1" when the caller supplies no argDepth.
 	if ( jspConduit.def( "argDepth" ) )
 	{
-		depth = (String)jspConduit.var( "argDepth" );
+		depth = jspConduit.var( "argDepth" );
 	}
 	else
 	{
@@ -159,11 +159,11 @@ try {
       // Each caller value is written inside a double-quoted script literal and passes through
       // toScript first. In the browser, Number("") gives 0 and non-numeric text gives NaN, so
       // gCArg_Index depends on argIndex holding digits.
-      out.print( JSPConduit.toScript( (String)jspConduit.var( "callerData" ) ));
+      out.print( JSPConduit.toScript( jspConduit.var( "callerData" ) ));
       out.write("\" );\r\n\t\t\t\tgCArg_Index      = Number( \"");
-      out.print( JSPConduit.toScript( (String)jspConduit.var( "argIndex" ) ));
+      out.print( JSPConduit.toScript( jspConduit.var( "argIndex" ) ));
       out.write("\" );\r\n\t\t\t\tgCArg_XML        = String( \"");
-      out.print( JSPConduit.toScript( (String)jspConduit.var( "argXML" ) ));
+      out.print( JSPConduit.toScript( jspConduit.var( "argXML" ) ));
       out.write("\" );\r\n\r\n\r\n\t\t\t\t");
       out.write("\r\n\t\t\t\tgCArg_NoName                 = \"");
       out.print( JSPConduit.toScript( jspConduit.string( "Script.Error.NoCArgName" ) ));
