@@ -39,10 +39,6 @@ public class ScriptAArgValueListBuilderNavigation_jsp extends HttpJspBase
 	{
 				JspFactory	factory		= null;
 				PageContext	context		= null;
-		final	Object		dummy5		= null;
-		final	Object		dummy6		= null;
-		final	Object		dummy7		= null;
-		final	Object		dummy8		= null;
 		final	Object		page		= this;
 				JspWriter	out 		= null;
 

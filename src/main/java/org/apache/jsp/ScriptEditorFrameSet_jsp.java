@@ -72,9 +72,8 @@ public class ScriptEditorFrameSet_jsp extends HttpJspBase {
       JspRuntimeLibrary.include(request, response, jspConduit.getPath("DirXMLScript/ScriptDefinitions_inc.jsp"), out, true);
       out.write("\r\n\r\n\r\n");
 
-	  // Calling equals on the literal makes a null mode count as neither 'arg-actions' nor 'full'.
+	  // Calling equals on the literal makes a null mode count as not 'arg-actions'.
 	  boolean isArgActions = "arg-actions".equals( jspConduit.var( "Script_Hidden_EditorMode" ) );
-	  boolean isFull       =        "full".equals( jspConduit.var( "Script_Hidden_EditorMode" ) );
 
       out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n");
 

@@ -82,8 +82,6 @@ public class ScriptEditorMode_jsp extends HttpJspBase
     org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptDefinitions_inc.jsp") , out, true );
     out.write( "\r\n\r\n\r\n" );
     out.write( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n" );
-     boolean ScriptEditorMode_isArgActions = "arg-actions".equals( jspConduit.var("Script_Hidden_EditorMode") );
-     boolean ScriptEditorMode_isStyleFull  = "full".equals( jspConduit.var("Script_Hidden_EditorMode") );
 
 // Catches failures while the body is rendered. Includes have already flushed part of the page, so
 // the message is appended after whatever reached the browser rather than replacing it. Throwables

@@ -82,8 +82,6 @@ public class ScriptEditorNavigation_jsp extends HttpJspBase
     org.apache.jasper.runtime.JspRuntimeLibrary.include( request, response, jspConduit.getPath("DirXMLScript/ScriptDefinitions_inc.jsp") , out, true );
     out.write( "\r\n\r\n\r\n" );
     out.write( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n" );
-     boolean ScriptEditorNavigation_isArgActions = "arg-actions".equals( jspConduit.var("Script_Hidden_EditorMode") );
-     boolean ScriptEditorNavigation_isStyleFull  = "full".equals( jspConduit.var("Script_Hidden_EditorMode") );
 
 // Rendering failures are caught here and a message is appended to the page. Anything already
 // flushed by an include stays in place above the message. Throwables that are not Exceptions reach
